@@ -180,6 +180,7 @@ public class MainActivity extends Activity
 				continue;
 			}                                       
 			if(!zipEntry.exists()){
+				zipEntry.getParentFile().mkdirs();
 				zipEntry.createNewFile();
 			}			   
 			InputStream in=zip.getInputStream(entry);
