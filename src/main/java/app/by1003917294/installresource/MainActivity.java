@@ -160,6 +160,7 @@ public class MainActivity extends Activity
 	public void unzip(File zipFile, String descDir) throws IOException { 
 		// Entry names are decoded as GBK.
 		ZipFile zip=new ZipFile(zipFile,"GBK");
+		try{
 		String destPath = new File(descDir).getCanonicalPath();
 		for(Enumeration entries = zip.getEntries(); entries.hasMoreElements();){ 
 			ZipEntry entry=(ZipEntry)entries.nextElement(); 
@@ -185,13 +186,20 @@ public class MainActivity extends Activity
 			}			   
 			InputStream in=zip.getInputStream(entry);
             BufferedOutputStream Bos = new BufferedOutputStream(new FileOutputStream(zipEntry)); 
+			try{
 			byte[] buffer = new byte[1024];
 			int len;
 			while((len=in.read(buffer))>0){
 				Bos.write(buffer,0,len);
 			}			    
 			Bos.flush();
-			Bos.close();
+			}finally{
+				Bos.close();
+				in.close();
+			}
+		}
+		}finally{
+			zip.close();
 		}
 	}
 
@@ -229,12 +237,14 @@ public class MainActivity extends Activity
 		{}
 	}
 	
-	public void copy(String oldPath, String newPath) { 
+	// Returns false when anything could not be copied.
+	public boolean copy(String oldPath, String newPath) { 
 		try { 
 			(new File(newPath)).mkdirs(); //如果文件夹不存在 则建立新文件夹 
 			File a=new File(oldPath); 
 			String[] file=a.list(); 
 			File temp=null; 
+			boolean done=true;
 			for (int i = 0; i < file.length; i++) { 
 				if(oldPath.endsWith(File.separator)){ 
 					temp=new File(oldPath+file[i]); 
@@ -245,25 +255,33 @@ public class MainActivity extends Activity
                  
 				if(temp.isFile()){ 
 					FileInputStream input = new FileInputStream(temp); 
+					try{
 					FileOutputStream output = new FileOutputStream(newPath + "/" + 
 																   (temp.getName()).toString()); 
+					try{
 					byte[] b = new byte[1024 * 5]; 
 					int len; 
 					while ( (len = input.read(b)) != -1) { 
 						output.write(b, 0, len); 
 					} 
 					output.flush(); 
-					output.close(); 
-					input.close(); 
+					}finally{
+						output.close(); 
+					}
+					}finally{
+						input.close(); 
+					}
 				} 
 				if(temp.isDirectory()){
-					copy(oldPath+"/"+file[i],newPath+"/"+file[i]); 
+					done=copy(oldPath+"/"+file[i],newPath+"/"+file[i])&&done; 
 				} 
 			} 
+			return done;
 		} 
 		catch (Exception e) { 
 			System.out.println("复制整个文件夹内容操作出错"); 
 			e.printStackTrace(); 
+			return false;
 		} 
 	} 
 	
@@ -286,8 +304,8 @@ public class MainActivity extends Activity
 			// The pack folder is named after the chosen file, e.g. "MyPack.zip" gives
 			// "resource_packs/MyPack/".
 			new File("/sdcard/games/com.mojang/resource_packs/"+nokuo(name)+"/").mkdirs();
-			copy(parent,"/sdcard/games/com.mojang/resource_packs/"+nokuo(name)+"/");
-			Toast.makeText(activity.getApplicationContext(),"安装完成",0).show();
+			boolean done=copy(parent,"/sdcard/games/com.mojang/resource_packs/"+nokuo(name)+"/");
+			Toast.makeText(activity.getApplicationContext(),done?"安装完成":"安装失败",0).show();
 			Looper.loop();
 		}
 		

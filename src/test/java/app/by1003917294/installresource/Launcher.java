@@ -51,7 +51,8 @@ public class Launcher {
         }
         activity.findViewById(R.id.fab12).performClick();
         System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
-        for (int i = 0; i < 200 && !ShadowToast.showedToast("安装完成"); i++) {
+        for (int i = 0; i < 200 && !ShadowToast.showedToast("安装完成")
+                && !ShadowToast.showedToast("安装失败"); i++) {
             Thread.sleep(50);
         }
         System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
