@@ -142,7 +142,7 @@ public class MainActivity extends Activity
 	
 	
 	public void install(View v){
-		Toast.makeText(getApplicationContext(),"正在安装，请勿退出本软件",0).show();
+		Toast.makeText(getApplicationContext(),"正在安装，请勿退出本软件",Toast.LENGTH_SHORT).show();
 		button.setEnabled(false);
 		inst();
 		
@@ -305,7 +305,7 @@ public class MainActivity extends Activity
 			// "resource_packs/MyPack/".
 			new File("/sdcard/games/com.mojang/resource_packs/"+nokuo(name)+"/").mkdirs();
 			boolean done=copy(parent,"/sdcard/games/com.mojang/resource_packs/"+nokuo(name)+"/");
-			Toast.makeText(activity.getApplicationContext(),done?"安装完成":"安装失败",0).show();
+			Toast.makeText(activity.getApplicationContext(),done?"安装完成":"安装失败",Toast.LENGTH_SHORT).show();
 			Looper.loop();
 		}
 		
