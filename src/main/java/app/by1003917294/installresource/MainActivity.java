@@ -176,7 +176,7 @@ public class MainActivity extends Activity
 			}
 			if(entry.isDirectory()){            //判断是否为文件夹
 				if(!zipEntry.exists()){
-					(zipEntry).mkdir();
+					zipEntry.mkdir();
 				}
 				continue;
 			}                                       
@@ -256,8 +256,7 @@ public class MainActivity extends Activity
 				if(temp.isFile()){ 
 					FileInputStream input = new FileInputStream(temp); 
 					try{
-					FileOutputStream output = new FileOutputStream(newPath + "/" + 
-																   (temp.getName()).toString()); 
+					FileOutputStream output = new FileOutputStream(newPath + "/" + temp.getName()); 
 					try{
 					byte[] b = new byte[1024 * 5]; 
 					int len; 
@@ -289,8 +288,6 @@ public class MainActivity extends Activity
 	class InstallThread extends Thread
 	{
 		
-		private final MainActivity activity = MainActivity.this;
-		
 		@Override
 		
 		public void run()
@@ -305,7 +302,7 @@ public class MainActivity extends Activity
 			// "resource_packs/MyPack/".
 			new File("/sdcard/games/com.mojang/resource_packs/"+nokuo(name)+"/").mkdirs();
 			boolean done=copy(parent,"/sdcard/games/com.mojang/resource_packs/"+nokuo(name)+"/");
-			Toast.makeText(activity.getApplicationContext(),done?"安装完成":"安装失败",Toast.LENGTH_SHORT).show();
+			Toast.makeText(getApplicationContext(),done?"安装完成":"安装失败",Toast.LENGTH_SHORT).show();
 			Looper.loop();
 		}
 		
