@@ -35,7 +35,7 @@ public class MainActivity extends Activity
 	String name ;
 	File installDir;
 	TextView view;
-	FloatingActionButton button;
+	FloatingActionButton installButton;
 	File parentFile;
 	
 	
@@ -48,13 +48,13 @@ public class MainActivity extends Activity
         setContentView(R.layout.main);
 		view=findViewById(R.id.view);
 		view.setText("");
-		button=findViewById(R.id.fab12);
+		installButton=findViewById(R.id.fab12);
 		// Install stays disabled until a pack icon is found.
-		button.setEnabled(false);
-		File file=new File("/sdcard/games/com.mojang/resource_packs");
-		if(!file.exists()){file.mkdirs();};
-		File thefile=new File("/sdcard/exampleuser/installresource");
-		if(!thefile.exists()){thefile.mkdirs();};
+		installButton.setEnabled(false);
+		File packsDir=new File("/sdcard/games/com.mojang/resource_packs");
+		if(!packsDir.exists()){packsDir.mkdirs();};
+		File extractDir=new File("/sdcard/exampleuser/installresource");
+		if(!extractDir.exists()){extractDir.mkdirs();};
 		
     }
 	
@@ -91,7 +91,7 @@ public class MainActivity extends Activity
 					
 					if(iconPath.equals("zero")){
 						view.setText("你选择的不是MCPE的材质包");
-						button.setEnabled(false);
+						installButton.setEnabled(false);
 						delete(installDir);
 						installDir.mkdirs();
 
@@ -101,10 +101,10 @@ public class MainActivity extends Activity
 						// The folder holding the icon is the pack root that install copies.
 						parent=new File(iconPath).getParent();
 						parentFile=new File(parent);
-						button.setEnabled(true);
+						installButton.setEnabled(true);
 					}}else{
 						view.setText("你选择的不是MCPE的材质包");
-						button.setEnabled(false);
+						installButton.setEnabled(false);
 						delete(installDir);
 						installDir.mkdirs();
 					}
@@ -143,7 +143,7 @@ public class MainActivity extends Activity
 	
 	public void install(View v){
 		Toast.makeText(getApplicationContext(),"正在安装，请勿退出本软件",Toast.LENGTH_SHORT).show();
-		button.setEnabled(false);
+		installButton.setEnabled(false);
 		inst();
 		
 		
@@ -205,10 +205,10 @@ public class MainActivity extends Activity
 
 	
 		
-	public void search(File a)
+	public void search(File dir)
 	{
 		try{				
-			File[] files=a.listFiles();				
+			File[] files=dir.listFiles();				
 			// A null from listFiles throws here, and the catch ends the walk at this level without
 			// reporting it.
 			if (files.length>0)
@@ -241,16 +241,16 @@ public class MainActivity extends Activity
 	public boolean copy(String oldPath, String newPath) { 
 		try { 
 			(new File(newPath)).mkdirs(); //如果文件夹不存在 则建立新文件夹 
-			File a=new File(oldPath); 
-			String[] file=a.list(); 
+			File oldDir=new File(oldPath); 
+			String[] names=oldDir.list(); 
 			File temp=null; 
 			boolean done=true;
-			for (int i = 0; i < file.length; i++) { 
+			for (int i = 0; i < names.length; i++) { 
 				if(oldPath.endsWith(File.separator)){ 
-					temp=new File(oldPath+file[i]); 
+					temp=new File(oldPath+names[i]); 
 				} 
 				else{ 
-					temp=new File(oldPath+File.separator+file[i]); 
+					temp=new File(oldPath+File.separator+names[i]); 
 				} 
                  
 				if(temp.isFile()){ 
@@ -272,7 +272,7 @@ public class MainActivity extends Activity
 					}
 				} 
 				if(temp.isDirectory()){
-					done=copy(oldPath+"/"+file[i],newPath+"/"+file[i])&&done; 
+					done=copy(oldPath+"/"+names[i],newPath+"/"+names[i])&&done; 
 				} 
 			} 
 			return done;
