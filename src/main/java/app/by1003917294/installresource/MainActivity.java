@@ -240,7 +240,7 @@ public class MainActivity extends Activity
 	// Returns false when anything could not be copied.
 	public boolean copy(String oldPath, String newPath) { 
 		try { 
-			(new File(newPath)).mkdirs(); //如果文件夹不存在 则建立新文件夹 
+			new File(newPath).mkdirs(); //如果文件夹不存在 则建立新文件夹 
 			File oldDir=new File(oldPath); 
 			String[] names=oldDir.list(); 
 			File temp=null; 
